@@ -1,0 +1,14 @@
+package com.bravenia.testlib;
+
+import com.google.common.reflect.TypeToken;
+
+import org.powermock.api.mockito.PowerMockito;
+
+public class Mocks {
+
+    public static <T> T mock(TypeToken<T> typeTokenToMock) {
+        // Generic arguments are erased, so the mock is built from the raw class.
+        Class<?> clazz = typeTokenToMock.getRawType();
+        return (T) PowerMockito.mock(clazz);
+    }
+}
