@@ -8,6 +8,7 @@ import org.mockito.verification.VerificationMode;
 public abstract class BaseUnitTester {
 
     /**
+     * Verification modes for verify(mock, mode); times(0) asserts the call never happened.
      * times(0) verifies the same as Mockito.never().
      */
     protected static final VerificationMode NeverReceive = Mockito.times(0);
