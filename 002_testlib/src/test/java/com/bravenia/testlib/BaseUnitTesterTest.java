@@ -20,13 +20,10 @@ public class BaseUnitTesterTest extends BaseUnitTester {
     }
 
     @Test
-    public void fakesTypes() {
+    public void fakesGenericType() {
         List<String> list = fake(new TypeToken<List<String>>() {});
-        Runnable runnable = fake(Runnable.class);
         list.add("a");
-        runnable.run();
         verify(list).add("a");
-        verify(runnable).run();
     }
 
     @Test
