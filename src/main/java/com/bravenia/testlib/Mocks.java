@@ -8,7 +8,6 @@ public class Mocks {
 
     public static <T> T mock(TypeToken<T> typeTokenToMock) {
         // Generic arguments are erased, so the mock is built from the raw class.
-        Class<?> clazz = typeTokenToMock.getRawType();
-        return (T) PowerMockito.mock(clazz);
+        return (T) PowerMockito.mock(typeTokenToMock.getRawType());
     }
 }
